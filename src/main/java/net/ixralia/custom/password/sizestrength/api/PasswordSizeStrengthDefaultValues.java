@@ -1,0 +1,5 @@
+package net.ixralia.custom.password.sizestrength.api;
+
+public class PasswordSizeStrengthDefaultValues {
+
+}
