@@ -52,8 +52,7 @@ public class PasswordSizeStrengthDefaultValuesGwtSerDer implements GwtSerDer<Pas
     }
 
     public Set<String> propertiesToIgnore() {
-        HashSet<String> passedKeys = new HashSet<String>();
-        return passedKeys;
+        return new HashSet<String>();
     }
 
 }
